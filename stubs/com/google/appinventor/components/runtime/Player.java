@@ -1,0 +1,62 @@
+// Stand-in for the component framework's Player: plays a sound or stream with Android's
+// MediaPlayer, and fires Completed when it ends.
+package com.google.appinventor.components.runtime;
+
+import android.media.MediaPlayer;
+import java.io.IOException;
+
+public class Player implements Component {
+  private MediaPlayer player;
+  private boolean stopped;
+  private boolean foregroundOnly;
+
+  public Player(Form form) {
+    form.onPause.add(() -> {
+      if (foregroundOnly) {
+        Pause();
+      }
+    });
+  }
+
+  /** Sets the data source and prepares it. */
+  public void Source(String path) throws IOException {
+    if (player != null) {
+      player.release();
+    }
+    player = new MediaPlayer();
+    player.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
+    player.setDataSource(path);
+    player.prepare();
+    stopped = false;
+  }
+
+  /** Starts or resumes; after Stop, plays the source again. */
+  public void Start() throws IOException {
+    if (player == null) {
+      return;
+    }
+    if (stopped) {
+      player.prepare();
+      stopped = false;
+    }
+    player.start();
+  }
+
+  public void Pause() {
+    if (player != null && player.isPlaying()) {
+      player.pause();
+    }
+  }
+
+  public void Stop() {
+    if (player != null && !stopped) {
+      player.stop();
+      stopped = true;
+    }
+  }
+
+  /** On: the player pauses while the screen is in the background. */
+  public void PlayOnlyInForeground(boolean on) {
+    foregroundOnly = on;
+  }
+}

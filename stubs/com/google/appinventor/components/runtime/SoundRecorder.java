@@ -1,0 +1,45 @@
+// Stand-in for the component framework's SoundRecorder: records from the microphone with Android's
+// MediaRecorder, as 3GP audio in a new file under "My Documents/Recordings" in the phone's storage.
+package com.google.appinventor.components.runtime;
+
+import android.media.MediaRecorder;
+import android.os.Environment;
+import java.io.File;
+import java.io.IOException;
+
+public class SoundRecorder implements Component {
+  private final Form form;
+  private MediaRecorder recorder;
+  private File recording;
+
+  public SoundRecorder(Form form) {
+    this.form = form;
+  }
+
+  public void Start() throws IOException {
+    if (recorder != null) {
+      return;
+    }
+    File folder = new File(Environment.getExternalStorageDirectory(), "My Documents/Recordings");
+    folder.mkdirs();
+    recording = File.createTempFile("valvadex", ".3gp", folder);
+    recorder = new MediaRecorder(form);
+    recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+    recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+    recorder.setOutputFile(recording.getAbsolutePath());
+    recorder.prepare();
+    recorder.start();
+  }
+
+  /** Ends the recording and fires AfterSoundRecorded with its file's path. */
+  public void Stop() {
+    if (recorder == null) {
+      return;
+    }
+    recorder.stop();
+    recorder.release();
+    recorder = null;
+    EventDispatcher.dispatchEvent(this, "AfterSoundRecorded", recording.getAbsolutePath());
+  }
+}
