@@ -40,6 +40,10 @@ public class Button extends VisibleComponent {
     textAlignment = alignment;
   }
 
+  public int TextColor() {
+    return button.getCurrentTextColor();
+  }
+
   public void TextColor(int argb) {
     button.setTextColor(argb);
   }

@@ -47,6 +47,10 @@ public class ListPicker extends Button {
     return selection;
   }
 
+  public String Text() {
+    return button.getText().toString();
+  }
+
   public void Text(String text) {
     button.setText(text);
   }

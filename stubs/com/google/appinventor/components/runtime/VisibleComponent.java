@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public abstract class VisibleComponent implements Component {
   protected final Form form;
   private final ViewGroup parent;
-  protected View view;
+  private View view;
 
   VisibleComponent(Component container) {
     if (container instanceof Form) {
@@ -27,6 +27,11 @@ public abstract class VisibleComponent implements Component {
     return view;
   }
 
+  /** The view a person sees and taps. */
+  public View getView() {
+    return view;
+  }
+
   public void Height(int pixels) {
     view.getLayoutParams().height = pixels;
     view.requestLayout();
@@ -35,6 +40,10 @@ public abstract class VisibleComponent implements Component {
   public void Width(int pixels) {
     view.getLayoutParams().width = pixels;
     view.requestLayout();
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
   }
 
   public void Visible(boolean visible) {
