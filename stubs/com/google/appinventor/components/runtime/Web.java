@@ -23,6 +23,10 @@ public class Web implements Component {
     this.form = form;
   }
 
+  public String Url() {
+    return url;
+  }
+
   public void Url(String url) {
     this.url = url;
   }
