@@ -6,18 +6,22 @@ import android.media.MediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** Starts Screen1 under Robolectric as a phone that can play every stream and recording. */
 final class Phone {
   private static final List<MediaPlayer> players = new ArrayList<>();
+  /** Moves the started screen through Android's lifecycle. */
+  static ActivityController<Screen1> controller;
 
   static Screen1 start() {
     players.clear();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300_000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    return controller.get();
   }
 
   /** The last media player given that source, or null. */

@@ -93,6 +93,13 @@ public class VoiceMessageTest {
   }
 
   @Test
+  public void thePlaybackPausesWhileTheScreenIsInTheBackground() {
+    String recording = recordFor30Seconds();
+    Phone.controller.pause();
+    assertFalse(Phone.playing(recording).isPlaying());
+  }
+
+  @Test
   public void envoyerMailsTheStudioAndJeterDoesNot() {
     recordFor30Seconds();
     choose("Jeter");
