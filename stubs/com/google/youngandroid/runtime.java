@@ -147,7 +147,7 @@ public class runtime implements Runnable {
   }
 
   /** The value as the type named: text, number, boolean or any. */
-  static Object coerce(Object value, Symbol type) {
+  private static Object coerce(Object value, Symbol type) {
     switch (type.toString()) {
       case "text":
         if (value instanceof CharSequence || value instanceof Number) {

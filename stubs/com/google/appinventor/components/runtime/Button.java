@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Button extends VisibleComponent {
-  protected final TextView button;
+  final TextView button;
   private String image = "";
   private int shape;
   private int textAlignment;

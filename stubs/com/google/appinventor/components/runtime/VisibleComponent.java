@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class VisibleComponent implements Component {
-  protected final Form form;
+  final Form form;
   private final ViewGroup parent;
   private View view;
 
