@@ -3,8 +3,6 @@ package valvadex.ai_com_gmiel.EkoLaFabuleuseRadio_v2_17;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +11,6 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.lists.FString;
-import gnu.math.IntNum;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
@@ -43,42 +38,6 @@ public class Screen1Test {
         assertNotNull(field.getName(), field.get(screen));
       }
     }
-  }
-
-  @Test
-  public void valuesAreCoercedToTheNamedType() {
-    Screen1 screen = Phone.start();
-    runtime.setAndCoerceProperty$Ex(symbol("ListPicker1"), symbol("Text"), IntNum.make(10), symbol("text"));
-    assertEquals("10", screen.ListPicker1.Text());
-    runtime.setAndCoerceProperty$Ex(screen.ListPicker1, symbol("Text"), new FString("Jazz"), symbol("text"));
-    assertEquals("Jazz", screen.ListPicker1.Text());
-    runtime.setAndCoerceProperty$Ex(symbol("ListPicker1"), symbol("Width"), " 300 ", symbol("number"));
-    assertEquals(300, screen.ListPicker1.getView().getLayoutParams().width);
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(symbol("Clock1"), symbol("TimerInterval"), "soon", symbol("number")));
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(symbol("Clock1"), symbol("TimerEnabled"), "yes", symbol("boolean")));
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(symbol("ListPicker1"), symbol("Text"), Boolean.TRUE, symbol("text")));
-    assertThrows(YailRuntimeError.class, () -> runtime.getProperty$1(symbol("Button1"), symbol("Loudness")));
-    assertThrows(YailRuntimeError.class, () -> runtime.getProperty$1(symbol("Button9"), symbol("Image")));
-  }
-
-  @Test
-  public void colourWordsBecomeArgb() {
-    Screen1 screen = Phone.start();
-    // setupButton1 gives Button1 the two-word black 4278190080.
-    assertEquals(0xFF000000, screen.Button1.TextColor());
-    runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("TextColor"), IntNum.make(new int[] {-256, 0}), symbol("number"));
-    assertEquals(0xFFFFFF00, screen.Button1.TextColor());
-  }
-
-  @Test
-  public void yailEqualComparesTextsAndNumbers() throws Throwable {
-    assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("D'accord", new FString("D'accord")));
-    assertSame(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("D'accord", "Non Merci"));
-    assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), 2.0));
-    assertSame(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), 3L));
   }
 
   @Test

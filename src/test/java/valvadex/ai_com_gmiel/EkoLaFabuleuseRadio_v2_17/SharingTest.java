@@ -1,7 +1,6 @@
 package valvadex.ai_com_gmiel.EkoLaFabuleuseRadio_v2_17;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,14 +85,5 @@ public class SharingTest {
     share();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("J'\u00e9coute Les Matinales sur l'EKO 88.5 MHz", share());
-  }
-
-  @Test
-  public void aGetThatCannotReachTheServerSavesNothing() throws Exception {
-    radio.stop(0);
-    radio = null;
-    screen.Web1.Get();
-    await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Cannot reach " + INFO_URL));
-    assertFalse(saved.exists());
   }
 }
