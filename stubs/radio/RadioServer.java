@@ -1,5 +1,6 @@
 // Stand-in for the radio's server, which cannot be had here: serves the files of a folder by
-// request path (404 for a file it does not have). Its own folder holds the now-playing info.txt.
+// request path (404 for a file it does not have, or one outside the folder). Its own folder holds
+// the now-playing info.txt.
 // The app reaches it as its HTTP proxy (http.proxyHost=127.0.0.1, http.proxyPort=its port), so a
 // request for http://203.0.113.10:8000/info.txt arrives here and nothing connects to that address.
 // Start: java -cp target/classes radio.RadioServer PORT [FOLDER]
@@ -22,8 +23,8 @@ public class RadioServer {
   public static HttpServer start(int port, Path folder) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", exchange -> {
-      Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1));
-      boolean found = Files.isRegularFile(file);
+      Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+      boolean found = file.startsWith(folder.normalize()) && Files.isRegularFile(file);
       byte[] body = found ? Files.readAllBytes(file) : "Not found\n".getBytes();
       exchange.sendResponseHeaders(found ? 200 : 404, body.length);
       try (OutputStream out = exchange.getResponseBody()) {
