@@ -3,18 +3,24 @@ package valvadex.ai_com_gmiel.EkoLaFabuleuseRadio_v2_17;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import java.io.IOException;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListeningTest {
@@ -57,6 +63,17 @@ public class ListeningTest {
     assertEquals("Choisir le Stream et le Jouer", screen.ListPicker1.Text());
     pick(screen, 1);
     assertTrue(Phone.playing(STREAM_32K).isPlaying());
+  }
+
+  @Test
+  public void aStreamThatCannotBeReachedLeavesButton1Working() {
+    ShadowMediaPlayer.addException(DataSource.toDataSource(STREAM_32K), new IOException("unreachable"));
+    Screen1 screen = Phone.start();
+    pick(screen, 1);
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+    screen.Button1.getView().performClick();
+    assertSame(error, ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("Choisir le Stream et le Jouer", screen.ListPicker1.Text());
   }
 
   @Test

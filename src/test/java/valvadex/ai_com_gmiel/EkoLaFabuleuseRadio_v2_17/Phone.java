@@ -10,7 +10,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Starts Screen1 under Robolectric as a phone that can play every stream and recording. */
+/**
+ * Starts Screen1 under Robolectric as a phone that can play every stream and recording, and whose
+ * media players refuse a call in the wrong state.
+ */
 final class Phone {
   private static final List<MediaPlayer> players = new ArrayList<>();
   /** Moves the started screen through Android's lifecycle. */
@@ -19,7 +22,10 @@ final class Phone {
   static Screen1 start() {
     players.clear();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300_000, 0));
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+      shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+      players.add(player);
+    });
     controller = Robolectric.buildActivity(Screen1.class).setup();
     return controller.get();
   }

@@ -18,15 +18,17 @@ public class Player implements Component {
     });
   }
 
-  /** Sets the data source and prepares it. */
+  /** Sets the data source and prepares it. A source that fails leaves no player behind. */
   public void Source(String path) throws IOException {
     if (player != null) {
       player.release();
+      player = null;
     }
-    player = new MediaPlayer();
-    player.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
-    player.setDataSource(path);
-    player.prepare();
+    MediaPlayer prepared = new MediaPlayer();
+    prepared.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
+    prepared.setDataSource(path);
+    prepared.prepare();
+    player = prepared;
     stopped = false;
   }
 

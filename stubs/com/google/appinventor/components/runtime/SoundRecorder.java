@@ -23,13 +23,14 @@ public class SoundRecorder implements Component {
     File folder = new File(Environment.getExternalStorageDirectory(), "My Documents/Recordings");
     folder.mkdirs();
     recording = File.createTempFile("valvadex", ".3gp", folder);
-    recorder = new MediaRecorder(form);
-    recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-    recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-    recorder.setOutputFile(recording.getAbsolutePath());
-    recorder.prepare();
-    recorder.start();
+    MediaRecorder started = new MediaRecorder(form);
+    started.setAudioSource(MediaRecorder.AudioSource.MIC);
+    started.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+    started.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+    started.setOutputFile(recording.getAbsolutePath());
+    started.prepare();
+    started.start();
+    recorder = started;
   }
 
   /** Ends the recording and fires AfterSoundRecorded with its file's path. */
