@@ -77,6 +77,18 @@ public class ListeningTest {
   }
 
   @Test
+  public void leavingTheScreenStopsTheStreamAndClock1() {
+    Screen1 screen = Phone.start();
+    pick(screen, 1);
+    MediaPlayer stream = Phone.playing(STREAM_32K);
+    Phone.controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(stream).getState());
+    screen.Web1.Url("");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals("", screen.Web1.Url());
+  }
+
+  @Test
   public void button4OpensTheStationsSite() {
     Screen1 screen = Phone.start();
     screen.Button4.getView().performClick();

@@ -97,6 +97,8 @@ public class VoiceMessageTest {
     String recording = recordFor30Seconds();
     Phone.controller.pause();
     assertFalse(Phone.playing(recording).isPlaying());
+    Phone.controller.resume();
+    assertTrue(Phone.playing(recording).isPlaying());
   }
 
   @Test

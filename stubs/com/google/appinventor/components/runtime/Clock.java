@@ -1,5 +1,5 @@
 // Stand-in for the component framework's Clock: fires Timer every TimerInterval milliseconds on
-// the main thread while TimerEnabled is on. It starts off.
+// the main thread while TimerEnabled is on. It starts off, and stops when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -18,6 +18,7 @@ public class Clock implements Component {
   };
 
   public Clock(Form form) {
+    form.onDestroy.add(() -> TimerEnabled(false));
   }
 
   public void TimerInterval(int milliseconds) {

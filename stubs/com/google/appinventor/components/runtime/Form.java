@@ -19,6 +19,10 @@ public class Form extends Activity implements Component, HandlesEventDispatching
   LinearLayout layout;
   /** What stops when the screen goes to the background. */
   final List<Runnable> onPause = new ArrayList<>();
+  /** What starts again when the screen comes back to the foreground. */
+  final List<Runnable> onResume = new ArrayList<>();
+  /** What is released when the screen is destroyed. */
+  final List<Runnable> onDestroy = new ArrayList<>();
   private String aboutScreen;
   private String appName;
   private String backgroundImage;
@@ -44,6 +48,22 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     super.onPause();
     for (Runnable pause : onPause) {
       pause.run();
+    }
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    for (Runnable resume : onResume) {
+      resume.run();
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable destroy : onDestroy) {
+      destroy.run();
     }
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for the component framework's Player: plays a sound or stream with Android's
-// MediaPlayer, and fires Completed when it ends.
+// MediaPlayer, and fires Completed when it ends. It is released when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -9,11 +9,26 @@ public class Player implements Component {
   private MediaPlayer player;
   private boolean stopped;
   private boolean foregroundOnly;
+  /** Paused when the screen went to the background: it plays on when the screen comes back. */
+  private boolean pausedInBackground;
 
   public Player(Form form) {
     form.onPause.add(() -> {
       if (foregroundOnly) {
+        pausedInBackground = player != null && player.isPlaying();
         Pause();
+      }
+    });
+    form.onResume.add(() -> {
+      if (pausedInBackground) {
+        pausedInBackground = false;
+        player.start();
+      }
+    });
+    form.onDestroy.add(() -> {
+      if (player != null) {
+        player.release();
+        player = null;
       }
     });
   }
@@ -54,6 +69,7 @@ public class Player implements Component {
     if (player != null && !stopped) {
       player.stop();
       stopped = true;
+      pausedInBackground = false;
     }
   }
 

@@ -1,5 +1,6 @@
 // Stand-in for the component framework's SoundRecorder: records from the microphone with Android's
 // MediaRecorder, as 3GP audio in a new file under "My Documents/Recordings" in the phone's storage.
+// A recording still going when the screen is destroyed is ended there, with no event.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaRecorder;
@@ -14,6 +15,12 @@ public class SoundRecorder implements Component {
 
   public SoundRecorder(Form form) {
     this.form = form;
+    form.onDestroy.add(() -> {
+      if (recorder != null) {
+        recorder.release();
+        recorder = null;
+      }
+    });
   }
 
   public void Start() throws IOException {
