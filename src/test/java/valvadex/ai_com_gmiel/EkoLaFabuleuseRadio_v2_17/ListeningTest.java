@@ -70,6 +70,7 @@ public class ListeningTest {
     ShadowMediaPlayer.addException(DataSource.toDataSource(STREAM_32K), new IOException("unreachable"));
     Screen1 screen = Phone.start();
     pick(screen, 1);
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(Phone.players.get(Phone.players.size() - 1)).getState());
     AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
     screen.Button1.getView().performClick();
     assertSame(error, ShadowAlertDialog.getLatestAlertDialog());

@@ -15,7 +15,8 @@ import org.robolectric.shadows.util.DataSource;
  * media players refuse a call in the wrong state.
  */
 final class Phone {
-  private static final List<MediaPlayer> players = new ArrayList<>();
+  /** Every media player made since the start, oldest first. */
+  static final List<MediaPlayer> players = new ArrayList<>();
   /** Moves the started screen through Android's lifecycle. */
   static ActivityController<Screen1> controller;
 

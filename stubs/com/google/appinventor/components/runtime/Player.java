@@ -41,8 +41,13 @@ public class Player implements Component {
     }
     MediaPlayer prepared = new MediaPlayer();
     prepared.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
-    prepared.setDataSource(path);
-    prepared.prepare();
+    try {
+      prepared.setDataSource(path);
+      prepared.prepare();
+    } catch (IOException | RuntimeException e) {
+      prepared.release();
+      throw e;
+    }
     player = prepared;
     stopped = false;
   }

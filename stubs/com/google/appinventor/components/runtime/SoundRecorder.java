@@ -35,8 +35,13 @@ public class SoundRecorder implements Component {
     started.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
     started.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
     started.setOutputFile(recording.getAbsolutePath());
-    started.prepare();
-    started.start();
+    try {
+      started.prepare();
+      started.start();
+    } catch (IOException | RuntimeException e) {
+      started.release();
+      throw e;
+    }
     recorder = started;
   }
 
