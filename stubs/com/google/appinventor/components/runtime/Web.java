@@ -41,7 +41,8 @@ public class Web implements Component {
 
   /**
    * The body replaces the saved file whole: it is written aside, then renamed, so a reader finds
-   * the old text or the new. A server that cannot be reached is shown in an alert.
+   * the old text or the new; a body that fails part way leaves nothing aside. A server that cannot
+   * be reached is shown in an alert.
    */
   public void Get() {
     String address = url;
@@ -50,8 +51,12 @@ public class Web implements Component {
       try (InputStream body = new URL(address).openStream()) {
         if (saveResponse) {
           Path aside = Files.createTempFile(target.getParent(), responseFileName, ".part");
-          Files.copy(body, aside, StandardCopyOption.REPLACE_EXISTING);
-          Files.move(aside, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+          try {
+            Files.copy(body, aside, StandardCopyOption.REPLACE_EXISTING);
+            Files.move(aside, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+          } finally {
+            Files.deleteIfExists(aside);
+          }
         }
       } catch (IOException e) {
         new Handler(Looper.getMainLooper()).post(() ->
