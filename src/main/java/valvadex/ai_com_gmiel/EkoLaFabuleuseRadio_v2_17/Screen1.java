@@ -1623,8 +1623,10 @@ public class Screen1 extends Form implements Runnable {
     // Clock2$Timer swaps it back to Image7's picture.
     runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, runtime.getProperty$1(IMAGE6, PICTURE), TEXT_TYPE);
     // Player1 is paused here rather than stopped. Player2$Completed starts it again after the
-    // recording has been played back.
+    // recording has been played back. Player2 is stopped, so the playback of an earlier recording
+    // does not end, and start Player1, during this one.
     runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(PLAYER2, STOP, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SOUND_RECORDER1, START, LList.Empty, LList.Empty);
     // WebViewer2 is hidden by its setup and is only made visible after the countdown page has been
     // loaded into it.

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMessageTest {
@@ -112,6 +113,16 @@ public class VoiceMessageTest {
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
     assertEquals("mailto", mail.getData().getScheme());
     assertTrue(mail.getDataString().startsWith("mailto:studio@radio.example?subject=Diffuser"));
+  }
+
+  @Test
+  public void theStreamStaysPausedWhileRecordingAgain() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20_000, 0));
+    recordFor30Seconds();
+    choose("Jeter");
+    record();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+    assertFalse(stream.isPlaying());
   }
 
   @Test
