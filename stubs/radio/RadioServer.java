@@ -23,8 +23,8 @@ public class RadioServer {
   public static HttpServer start(int port, Path folder) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", exchange -> {
-      Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
-      boolean found = file.startsWith(folder.normalize()) && Files.isRegularFile(file);
+      Path file = folder.toAbsolutePath().resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+      boolean found = file.startsWith(folder.toAbsolutePath().normalize()) && Files.isRegularFile(file);
       byte[] body = found ? Files.readAllBytes(file) : "Not found\n".getBytes();
       exchange.sendResponseHeaders(found ? 200 : 404, body.length);
       try (OutputStream out = exchange.getResponseBody()) {

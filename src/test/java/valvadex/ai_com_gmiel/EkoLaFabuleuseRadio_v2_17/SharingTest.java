@@ -9,8 +9,11 @@ import android.os.Environment;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -85,5 +88,15 @@ public class SharingTest {
     share();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("J'\u00e9coute Les Matinales sur l'EKO 88.5 MHz", share());
+  }
+
+  @Test
+  public void theRadioServesItsFolderGivenAsDot() throws Exception {
+    HttpServer here = RadioServer.start(0, Paths.get("."));
+    try (InputStream body = new URL("http://127.0.0.1:" + here.getAddress().getPort() + "/stubs/radio/info.txt").openStream()) {
+      assertEquals(Files.readString(Paths.get("stubs/radio/info.txt")), new String(body.readAllBytes(), "UTF-8"));
+    } finally {
+      here.stop(0);
+    }
   }
 }
