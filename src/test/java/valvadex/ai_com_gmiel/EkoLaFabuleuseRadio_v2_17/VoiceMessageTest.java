@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -91,6 +92,12 @@ public class VoiceMessageTest {
     // Clock2 fires once a recording.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     assertSame(check, ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  @Config(sdk = 30)
+  public void aPhoneBeforeAndroid12RecordsToo() {
+    assertTrue(Phone.playing(recordFor30Seconds()).isPlaying());
   }
 
   @Test

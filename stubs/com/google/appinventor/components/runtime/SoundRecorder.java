@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaRecorder;
+import android.os.Build;
 import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +31,7 @@ public class SoundRecorder implements Component {
     File folder = new File(Environment.getExternalStorageDirectory(), "My Documents/Recordings");
     folder.mkdirs();
     recording = File.createTempFile("valvadex", ".3gp", folder);
-    MediaRecorder started = new MediaRecorder(form);
+    MediaRecorder started = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(form) : new MediaRecorder();
     started.setAudioSource(MediaRecorder.AudioSource.MIC);
     started.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
     started.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
