@@ -1767,21 +1767,9 @@ public class Screen1 extends Form implements Runnable {
    * nothing to look in or nothing bound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // isNull starts as 1 when the form environment is missing and 0 when it exists. After the
-    // increment it is 2 or 1, so bit 0 is set only when the environment exists. For example, a
-    // null environment gives 1, then 2, and 2 & 1 is 0.
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
     // A missing environment and an unbound symbol both return defaultValue. isBound and get are
     // only reached when the environment exists, so a null environment never throws here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
