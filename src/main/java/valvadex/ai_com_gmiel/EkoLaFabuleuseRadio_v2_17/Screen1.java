@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2049,11 +2048,8 @@ public class Screen1 extends Form implements Runnable {
    * Button1Click. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] array) throws Throwable {
-    LList symbols = LList.makeList(array, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(array, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2073,7 +2069,7 @@ public class Screen1 extends Form implements Runnable {
       // are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2109,9 +2105,8 @@ public class Screen1 extends Form implements Runnable {
     lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Each selector number picks which body runs when the ModuleMethod is applied. Numbers must
     // stay unique; renumbering one sends calls to a different method.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6140171982161511911.scm:542");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6140171982161511911.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     soundInitThunk = new ModuleMethod(frame, 17, null, 0);
     infoInitThunk = new ModuleMethod(frame, 18, null, 0);
