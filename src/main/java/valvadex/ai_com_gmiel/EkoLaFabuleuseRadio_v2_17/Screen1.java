@@ -1929,14 +1929,14 @@ public class Screen1 extends Form implements Runnable {
         // addToGlobalVars prepends, so reversing restores declaration order before each value
         // thunk runs.
         LList varValuePairs = lists.reverse(globalVarsToCreate);
-        Pair pair1;
-        for (Object vars = varValuePairs; vars != LList.Empty; vars = pair1.getCdr()) {
+        Pair varPair;
+        for (Object vars = varValuePairs; vars != LList.Empty; vars = varPair.getCdr()) {
           try {
-            pair1 = (Pair) vars;
+            varPair = (Pair) vars;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, vars);
           }
-          Object varValue = pair1.getCar();
+          Object varValue = varPair.getCar();
           Object var = lists.car.apply1(varValue);
           Object valueThunk = lists.cadr.apply1(varValue);
           Symbol symbol;
@@ -1964,18 +1964,17 @@ public class Screen1 extends Form implements Runnable {
         // HorizontalArrangement1 then comes before Button1 through Button3 and the Image9 to
         // Image5 children that name it as their container.
         LList componentDescriptors = lists.reverse(componentsToCreate);
-        Pair pair3;
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair3.getCdr()) {
+        Pair createPair;
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
           try {
-            pair3 = (Pair) descriptors;
+            createPair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           // Each descriptor is (container type name setupThunk). caddr is the name, cadr the class
-          // name and car the container. The cadddr result is discarded in this pass.
+          // name and car the container.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2002,17 +2001,16 @@ public class Screen1 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
+        Pair setupPair;
         // The second pass runs setup thunks only after every component exists, so a thunk can
         // never meet an unbound component.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair4.getCdr()) {
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = setupPair.getCdr()) {
           try {
-            pair4 = (Pair) descriptors;
+            setupPair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = setupPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component that has no setup thunk. HorizontalArrangement1,
           // Player1, ActivityStarter2, SoundRecorder1, Notifier2, File1 and Sharing1 are queued
@@ -2021,18 +2019,17 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // The third pass fires each component's initialize only after all properties are applied,
         // in the same declaration order.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair5.getCdr()) {
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) descriptors;
+            initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
