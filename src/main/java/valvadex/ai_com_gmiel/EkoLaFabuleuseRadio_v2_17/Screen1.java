@@ -2188,22 +2188,22 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Runs the module body with values sent to VoidConsumer, so everything run(CallContext) writes
-   * with Values.writeValues is discarded. runCleanup restores the saved consumer and rethrows th
-   * if one was caught.
+   * with Values.writeValues is discarded. runCleanup restores the saved consumer and rethrows
+   * what was thrown, if anything.
    */
   @Override
   public void run() {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable thrown;
     try {
       run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      thrown = null;
+    } catch (Throwable caught) {
+      thrown = caught;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, thrown, consumer);
   }
 
   /**
