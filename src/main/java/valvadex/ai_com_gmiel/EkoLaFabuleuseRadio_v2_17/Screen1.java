@@ -142,7 +142,6 @@ public class Screen1 extends Form implements Runnable {
   static final FString PLAYER_CLASS_199;
   static final SimpleSymbol CLOCK2_TIMER;
   static final FString CLOCK_CLASS_197;
-  static final IntNum INTERVAL_30000_CLOCK2;
   static final FString CLOCK_CLASS_195;
   static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING;
   static final PairWithPosition NOTIFIER2_CHOOSE_LOCATION;
@@ -181,13 +180,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol URL;
   static final SimpleSymbol GO_HOME;
   static final FString CLOCK_CLASS_160;
-  static final IntNum INTERVAL_2000_CLOCK1;
   static final FString CLOCK_CLASS_158;
   static final FString PLAYER_CLASS_157;
   static final FString PLAYER_CLASS_156;
   static final SimpleSymbol BUTTON3_CLICK;
   static final FString BUTTON_CLASS_154;
-  static final IntNum WHITE_BUTTON3;
   static final SimpleSymbol BUTTON3;
   static final FString BUTTON_CLASS_151;
   static final SimpleSymbol BUTTON5_CLICK;
@@ -195,7 +192,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final FString BUTTON_CLASS_147;
   static final IntNum SIXTY_FOUR;
-  static final IntNum WHITE_BUTTON5;
   static final FString BUTTON_CLASS_144;
   static final FString IMAGE_CLASS_143;
   static final FString IMAGE_CLASS_142;
@@ -213,7 +209,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol GET;
   static final SimpleSymbol WEB1;
   static final FString BUTTON_CLASS_128;
-  static final IntNum WHITE_BUTTON2;
   static final SimpleSymbol BUTTON2;
   static final FString BUTTON_CLASS_125;
   static final FString IMAGE_CLASS_124;
@@ -228,10 +223,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON1_CLICK;
   static final SimpleSymbol STOP;
   static final FString BUTTON_CLASS_113;
-  static final IntNum BLACK_ARGB_BUTTON1;
   static final IntNum ZERO;
   static final SimpleSymbol TEXT_ALIGNMENT;
-  static final IntNum WHITE_BUTTON1;
   static final FString BUTTON_CLASS_108;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
@@ -246,7 +239,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PLAYER1;
   static final IntNum THREE_HUNDRED;
   static final SimpleSymbol FONT_SIZE;
-  static final IntNum BLACK_ARGB_LISTPICKER;
+  static final IntNum BLACK;
   static final IntNum YELLOW;
   static final SimpleSymbol SELECTION;
   static final SimpleSymbol BEFORE_PICKING;
@@ -257,9 +250,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT;
   static final IntNum ONE;
-  static final IntNum YELLOW_ARRAY;
+  static final IntNum YELLOW_ARGB;
   static final SimpleSymbol ITEM_TEXT_COLOR;
-  static final IntNum GRAY_ARRAY;
+  static final IntNum GRAY_ARGB;
   static final SimpleSymbol LISTPICKER1;
   static final FString LISTPICKER_CLASS_79;
   static final FString WEBVIEWER_CLASS_78;
@@ -290,7 +283,6 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_CLASS_53;
   static final IntNum TWO;
   static final SimpleSymbol SHAPE;
-  static final IntNum WHITE_BUTTON4;
   static final SimpleSymbol BUTTON4;
   static final FString BUTTON_CLASS_48;
   static final FString IMAGE_CLASS_47;
@@ -327,7 +319,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ICON;
   static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol BACKGROUND_IMAGE;
-  static final IntNum WHITE;
+  static final IntNum TRANSPARENT;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol NUMBER;
@@ -449,7 +441,6 @@ public class Screen1 extends Form implements Runnable {
       PLAYER_CLASS_199 = new FString("com.google.appinventor.components.runtime.Player");
       CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       CLOCK_CLASS_197 = new FString("com.google.appinventor.components.runtime.Clock");
-      INTERVAL_30000_CLOCK2 = IntNum.make(30000);
       CLOCK_CLASS_195 = new FString("com.google.appinventor.components.runtime.Clock");
       NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
       // A type list with one entry per argument and the source position for error reports. Both
@@ -520,13 +511,11 @@ public class Screen1 extends Form implements Runnable {
       URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
       CLOCK_CLASS_160 = new FString("com.google.appinventor.components.runtime.Clock");
-      INTERVAL_2000_CLOCK1 = IntNum.make(2000);
       CLOCK_CLASS_158 = new FString("com.google.appinventor.components.runtime.Clock");
       PLAYER_CLASS_157 = new FString("com.google.appinventor.components.runtime.Player");
       PLAYER_CLASS_156 = new FString("com.google.appinventor.components.runtime.Player");
       BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       BUTTON_CLASS_154 = new FString("com.google.appinventor.components.runtime.Button");
-      WHITE_BUTTON3 = IntNum.make(16777215);
       BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON_CLASS_151 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -550,7 +539,6 @@ public class Screen1 extends Form implements Runnable {
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       BUTTON_CLASS_147 = new FString("com.google.appinventor.components.runtime.Button");
       SIXTY_FOUR = IntNum.make(64);
-      WHITE_BUTTON5 = IntNum.make(16777215);
       BUTTON_CLASS_144 = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_CLASS_143 = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE_CLASS_142 = new FString("com.google.appinventor.components.runtime.Image");
@@ -583,7 +571,6 @@ public class Screen1 extends Form implements Runnable {
       GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
       WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
       BUTTON_CLASS_128 = new FString("com.google.appinventor.components.runtime.Button");
-      WHITE_BUTTON2 = IntNum.make(16777215);
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON_CLASS_125 = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_CLASS_124 = new FString("com.google.appinventor.components.runtime.Image");
@@ -598,10 +585,8 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
       BUTTON_CLASS_113 = new FString("com.google.appinventor.components.runtime.Button");
-      BLACK_ARGB_BUTTON1 = IntNum.make(new int[] { -16777216, 0 });
       ZERO = IntNum.make(0);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      WHITE_BUTTON1 = IntNum.make(16777215);
       BUTTON_CLASS_108 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -621,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       // Built from a single int, so the value is negative. BLACK_ARGB is built from the same low
       // 32 bits plus a zero high word: {-16777216, 0} is 4278190080, while this one is -16777216.
-      BLACK_ARGB_LISTPICKER = IntNum.make(-16777216);
+      BLACK = IntNum.make(-16777216);
       YELLOW = IntNum.make(-256);
       SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -632,9 +617,9 @@ public class Screen1 extends Form implements Runnable {
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       ONE = IntNum.make(1);
-      YELLOW_ARRAY = IntNum.make(new int[] { -256, 0 });
+      YELLOW_ARGB = IntNum.make(new int[] { -256, 0 });
       ITEM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-      GRAY_ARRAY = IntNum.make(new int[] { -7829368, 0 });
+      GRAY_ARGB = IntNum.make(new int[] { -7829368, 0 });
       LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
       LISTPICKER_CLASS_79 = new FString("com.google.appinventor.components.runtime.ListPicker");
       WEBVIEWER_CLASS_78 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -665,7 +650,6 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_CLASS_53 = new FString("com.google.appinventor.components.runtime.Button");
       TWO = IntNum.make(2);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      WHITE_BUTTON4 = IntNum.make(16777215);
       BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON_CLASS_48 = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_CLASS_47 = new FString("com.google.appinventor.components.runtime.Image");
@@ -705,7 +689,8 @@ public class Screen1 extends Form implements Runnable {
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      WHITE = IntNum.make(16777215);
+      // 0x00FFFFFF: white with a zero alpha byte, so nothing is drawn
+      TRANSPARENT = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -777,7 +762,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN, "\n", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME, "EkoLaFabuleuseRadio", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_COLOR, WHITE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE, "ekoandroid-fond.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, CLOSE_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON, "logo-eko-appli-android.png", TEXT_TYPE);
@@ -1171,7 +1156,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN, "\n", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME, "EkoLaFabuleuseRadio", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_COLOR, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE, "ekoandroid-fond.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, CLOSE_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON, "logo-eko-appli-android.png", TEXT_TYPE);
@@ -1235,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupButton4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, WHITE_BUTTON4, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, TWO_FORTY, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, TWO_HUNDRED, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "ekoandroid-logo.png", TEXT_TYPE);
@@ -1243,7 +1228,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupButton4Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, WHITE_BUTTON4, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, TWO_FORTY, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, TWO_HUNDRED, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "ekoandroid-logo.png", TEXT_TYPE);
@@ -1327,8 +1312,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupListPicker1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LISTPICKER1, BACKGROUND_COLOR, GRAY_ARRAY, NUMBER);
-    runtime.setAndCoerceProperty$Ex(LISTPICKER1, ITEM_TEXT_COLOR, YELLOW_ARRAY, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LISTPICKER1, BACKGROUND_COLOR, GRAY_ARGB, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LISTPICKER1, ITEM_TEXT_COLOR, YELLOW_ARGB, NUMBER);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, SHAPE, ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, TEXT, "On Ecoute \u00e0 Quel D\u00e9bit ?", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, TEXT_COLOR, WHITE_ARGB, NUMBER);
@@ -1336,8 +1321,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupListPicker1Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LISTPICKER1, BACKGROUND_COLOR, GRAY_ARRAY, NUMBER);
-    runtime.setAndCoerceProperty$Ex(LISTPICKER1, ITEM_TEXT_COLOR, YELLOW_ARRAY, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LISTPICKER1, BACKGROUND_COLOR, GRAY_ARGB, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LISTPICKER1, ITEM_TEXT_COLOR, YELLOW_ARGB, NUMBER);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, SHAPE, ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, TEXT, "On Ecoute \u00e0 Quel D\u00e9bit ?", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, TEXT_COLOR, WHITE_ARGB, NUMBER);
@@ -1366,7 +1351,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, TEXT, runtime.getProperty$1(LISTPICKER1, SELECTION), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, TEXT_COLOR, YELLOW, NUMBER);
-    runtime.setAndCoerceProperty$Ex(LISTPICKER1, BACKGROUND_COLOR, BLACK_ARGB_LISTPICKER, NUMBER);
+    runtime.setAndCoerceProperty$Ex(LISTPICKER1, BACKGROUND_COLOR, BLACK, NUMBER);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, FONT_SIZE, TEN, NUMBER);
     runtime.setAndCoerceProperty$Ex(LISTPICKER1, WIDTH, THREE_HUNDRED, NUMBER);
     // Source has to be set before Start so the new selection is the one that plays.
@@ -1379,19 +1364,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, WHITE_BUTTON1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "Gnome-Media-Playback-Stop-64.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_ALIGNMENT, ZERO, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BLACK_ARGB_BUTTON1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BLACK_ARGB, NUMBER);
   }
 
   static Object setupButton1Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, WHITE_BUTTON1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "Gnome-Media-Playback-Stop-64.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_ALIGNMENT, ZERO, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BLACK_ARGB_BUTTON1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BLACK_ARGB, NUMBER);
   }
 
   /**
@@ -1450,13 +1435,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, WHITE_BUTTON2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "1429988622_Gnome-Emblem-Symbolic-Link-64.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, ONE, NUMBER);
   }
 
   static Object setupButton2Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, WHITE_BUTTON2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "1429988622_Gnome-Emblem-Symbolic-Link-64.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, ONE, NUMBER);
   }
@@ -1512,13 +1497,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupButton5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, WHITE_BUTTON5, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, SIXTY_FOUR, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, SIXTY_FOUR, NUMBER);
   }
 
   static Object setupButton5Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, WHITE_BUTTON5, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, SIXTY_FOUR, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, SIXTY_FOUR, NUMBER);
   }
@@ -1537,13 +1522,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupButton3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, WHITE_BUTTON3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "Gnome-Window-Close-64.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, NUMBER);
   }
 
   static Object setupButton3Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, WHITE_BUTTON3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "Gnome-Window-Close-64.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, NUMBER);
   }
@@ -1562,11 +1547,11 @@ public class Screen1 extends Form implements Runnable {
    * interval again.
    */
   static Object setupClock1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INTERVAL_2000_CLOCK1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INTERVAL_2000, NUMBER);
   }
 
   static Object setupClock1Repeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INTERVAL_2000_CLOCK1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INTERVAL_2000, NUMBER);
   }
 
   /**
@@ -1675,11 +1660,11 @@ public class Screen1 extends Form implements Runnable {
    * 30000 ms, which is the 30-second recording limit enforced by Clock2$Timer.
    */
   static Object setupClock2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INTERVAL_30000_CLOCK2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INTERVAL_30000, NUMBER);
   }
 
   static Object setupClock2Repeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INTERVAL_30000_CLOCK2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INTERVAL_30000, NUMBER);
   }
 
   /**
