@@ -144,14 +144,14 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLOCK_CLASS_197;
   static final FString CLOCK_CLASS_195;
   static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING;
-  static final PairWithPosition NOTIFIER2_CHOOSE_LOCATION;
+  static final PairWithPosition NOTIFIER2_EQUAL_TYPES;
   static final FString NOTIFIER_CLASS_192;
   static final FString NOTIFIER_CLASS_191;
   static final SimpleSymbol AFTER_SOUND_RECORDED;
   static final SimpleSymbol SOUND_RECORDER1_AFTER_SOUND_RECORDED;
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol BOOLEAN;
-  static final PairWithPosition SOUND_RECORDED_LOCATION;
+  static final PairWithPosition RECORDING_DIALOG_TYPES;
   static final SimpleSymbol NOTIFIER2;
   static final SimpleSymbol PLAYER2;
   static final FString SOUND_RECORDER_CLASS_185;
@@ -161,11 +161,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ACTIVITY_STARTER_CLASS_181;
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition GO_TO_URL_LOCATION;
+  static final PairWithPosition GO_TO_URL_TYPES;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol SOUND_RECORDER1;
   static final SimpleSymbol PAUSE;
-  static final PairWithPosition EQUAL_LOCATION;
+  static final PairWithPosition NOTIFIER1_EQUAL_TYPES;
   static final FString NOTIFIER_CLASS_173;
   static final IntNum BLACK_ARGB;
   static final IntNum ALERT_BACKGROUND;
@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON3;
   static final FString BUTTON_CLASS_151;
   static final SimpleSymbol BUTTON5_CLICK;
-  static final PairWithPosition BUTTON5_CHOICE_LOCATION;
+  static final PairWithPosition BUTTON5_DIALOG_TYPES;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final FString BUTTON_CLASS_147;
   static final IntNum SIXTY_FOUR;
@@ -199,11 +199,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol IMAGE4;
   static final FString IMAGE_CLASS_139;
   static final SimpleSymbol BUTTON2_CLICK;
-  static final PairWithPosition BUTTON2_CLICK_LOCATION;
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_TYPES;
+  static final PairWithPosition JOIN_TYPES;
   static final SimpleSymbol SHARE_MESSAGE;
   static final SimpleSymbol SHARING1;
-  static final PairWithPosition READ_FROM_LOCATION;
+  static final PairWithPosition READ_FROM_TYPES;
   static final SimpleSymbol READ_FROM;
   static final SimpleSymbol FILE1;
   static final SimpleSymbol GET;
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_105;
   static final SimpleSymbol AFTER_PICKING;
   static final SimpleSymbol LISTPICKER1_AFTER_PICKING;
-  static final PairWithPosition LISTPICKER_AFTER_LOCATION;
+  static final PairWithPosition PICKED_ALERT_TYPES;
   static final SimpleSymbol IMAGE9;
   static final SimpleSymbol BUTTON1;
   static final SimpleSymbol START;
@@ -308,7 +308,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol IMAGE5;
   static final SimpleSymbol IMAGE;
   static final SimpleSymbol BUTTON5;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition STARTUP_ALERT_TYPES;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol VERSION_NAME;
@@ -445,7 +445,7 @@ public class Screen1 extends Form implements Runnable {
       NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
       // A type list with one entry per argument and the source position for error reports. Both
       // operands of the "=" test in Notifier2$AfterChoosing are typed any.
-      NOTIFIER2_CHOOSE_LOCATION = PairWithPosition.make(ANY,
+      NOTIFIER2_EQUAL_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           1339495),
@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable {
       BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Five entries, four text and one boolean, match the five arguments passed to
       // ShowChooseDialog in SoundRecorder1$AfterSoundRecorded.
-      SOUND_RECORDED_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      RECORDING_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
@@ -484,14 +484,14 @@ public class Screen1 extends Form implements Runnable {
       AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // One text entry for the single GoToUrl argument.
-      GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           1262157);
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       SOUND_RECORDER1 = (SimpleSymbol) new SimpleSymbol("SoundRecorder1").readResolve();
       PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       // Types for the two operands of the "=" test in Notifier1$AfterChoosing.
-      EQUAL_LOCATION = PairWithPosition.make(ANY,
+      NOTIFIER1_EQUAL_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           1261672),
@@ -519,9 +519,9 @@ public class Screen1 extends Form implements Runnable {
       BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON_CLASS_151 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      // Same shape as SOUND_RECORDED_LOCATION, for the ShowChooseDialog call in Button5$Click.
+      // Same shape as RECORDING_DIALOG_TYPES, for the ShowChooseDialog call in Button5$Click.
       // Adding or removing a dialog argument means changing this list too.
-      BUTTON5_CHOICE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      BUTTON5_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
@@ -547,11 +547,11 @@ public class Screen1 extends Form implements Runnable {
       IMAGE_CLASS_139 = new FString("com.google.appinventor.components.runtime.Image");
       BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       // One text entry for the single ShareMessage argument.
-      BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHARE_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           909674);
       // Three text entries for the three parts joined in Button2$Click.
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
       SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       // One text entry for the path passed to ReadFrom.
-      READ_FROM_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      READ_FROM_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           909450);
       READ_FROM = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
       AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       // One text entry for the ShowAlert message in ListPicker1$AfterPicking.
-      LISTPICKER_AFTER_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      PICKED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           606879);
       IMAGE9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       // One text entry for the ShowAlert message in Screen1$Initialize.
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      STARTUP_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1456698615996_0.25235596395604765-0/youngandroidproject/../src/valvadex/ai_com_gmiel/EkoLaFabuleuseRadio_v2_17/Screen1.yail",
           110725);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -1174,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
-        LList.list1("Streams AAC de l'EKO et ENR exigent un Android r\u00e9cent"), SHOW_ALERT_LOCATION);
+        LList.list1("Streams AAC de l'EKO et ENR exigent un Android r\u00e9cent"), STARTUP_ALERT_TYPES);
     // Image5 is hidden by its setup and only supplies this picture name. Clock2$Timer copies the
     // same picture back after a recording.
     runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, runtime.getProperty$1(IMAGE5, PICTURE), TEXT_TYPE);
@@ -1360,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
     // Image9 is hidden by its setup and only supplies the picture shown on Button1 once a stream
     // is playing.
     runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, runtime.getProperty$1(IMAGE9, PICTURE), TEXT_TYPE);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Flux charg\u00e9..."), LISTPICKER_AFTER_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Flux charg\u00e9..."), PICKED_ALERT_TYPES);
   }
 
   static Object setupButton1() throws Throwable {
@@ -1454,12 +1454,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(FILE1, READ_FROM, LList.list1("/info.txt"), READ_FROM_LOCATION);
+    runtime.callComponentMethod(FILE1, READ_FROM, LList.list1("/info.txt"), READ_FROM_TYPES);
     return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("J'\u00e9coute ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(CONTENU_INFO_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-        " sur l'EKO 88.5 MHz"), JOIN_LOCATION, "join")), BUTTON2_CLICK_LOCATION);
+        " sur l'EKO 88.5 MHz"), JOIN_TYPES, "join")), SHARE_MESSAGE_TYPES);
   }
 
   /**
@@ -1518,7 +1518,7 @@ public class Screen1 extends Form implements Runnable {
     // Appends title, "Non Merci", "D'accord" and Boolean.FALSE after the message. "D'accord" must
     // match the string tested in Notifier1$AfterChoosing.
     LList.chain4(dialogArgs, "Attention !!!", "Non Merci", "D'accord", Boolean.FALSE);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, BUTTON5_CHOICE_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, BUTTON5_DIALOG_TYPES);
   }
 
   static Object setupButton3() throws Throwable {
@@ -1596,7 +1596,7 @@ public class Screen1 extends Form implements Runnable {
     // conversion, as in the other one-argument handlers.
     Object clickedButton = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clickedButton, "D'accord"), EQUAL_LOCATION, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clickedButton, "D'accord"), NOTIFIER1_EQUAL_TYPES, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, runtime.getProperty$1(IMAGE4, PICTURE), TEXT_TYPE);
@@ -1614,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(SOUND_RECORDER1, START, LList.Empty, LList.Empty);
     // WebViewer2 is hidden by its setup and is only made visible after the countdown page has been
     // loaded into it.
-    runtime.callComponentMethod(WEBVIEWER2, GO_TO_URL, LList.list1("file:///android_asset/Countdown_30_Sek.gif"), GO_TO_URL_LOCATION);
+    runtime.callComponentMethod(WEBVIEWER2, GO_TO_URL, LList.list1("file:///android_asset/Countdown_30_Sek.gif"), GO_TO_URL_TYPES);
     return runtime.setAndCoerceProperty$Ex(WEBVIEWER2, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
@@ -1633,9 +1633,9 @@ public class Screen1 extends Form implements Runnable {
     // here requires changing it there too.
     Pair dialogArgs = LList.list1("Mon enregistrement est-il correct ? Si oui le joindre manuellement au mail qui va s'ouvrir");
     // chain4 appends title, first button, second button and Boolean.FALSE after the message. That
-    // gives the five arguments typed by SOUND_RECORDED_LOCATION.
+    // gives the five arguments typed by RECORDING_DIALOG_TYPES.
     LList.chain4(dialogArgs, "V\u00e9rification du message vocal", "Jeter", "Envoyer", Boolean.FALSE);
-    return runtime.callComponentMethod(NOTIFIER2, SHOW_CHOOSE_DIALOG, dialogArgs, SOUND_RECORDED_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER2, SHOW_CHOOSE_DIALOG, dialogArgs, RECORDING_DIALOG_TYPES);
   }
 
   /**
@@ -1644,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     Object clickedButton = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clickedButton, "Envoyer"), NOTIFIER2_CHOOSE_LOCATION, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(clickedButton, "Envoyer"), NOTIFIER2_EQUAL_TYPES, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     // ActivityStarter2 has no setup thunk, so its Action and DataUri are set here, on every send,
