@@ -726,8 +726,7 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     debugForm = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars").toString());
     // Resets the static instance. $define sets it again once this body has finished.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
@@ -1913,9 +1912,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE, nullThunk);
         // addToGlobalVars prepends, so reversing restores declaration order before each value
         // thunk runs.
-        LList varValuePairs = lists.reverse(globalVarsToCreate);
         Pair varPair;
-        for (Object vars = varValuePairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(globalVarsToCreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
